@@ -1,0 +1,14 @@
+package com.blackberry.ns.widgets;
+
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The BlackBerry widgets package, http://www.blackberry.com/ns/widgets. It holds no classifiers:
+ * the ITS package brings it up and registers it beside itself.
+ */
+public interface B extends EPackage {
+   /**
+    * The single package instance, built and registered by the first read.
+    */
+   B eINSTANCE = com.blackberry.ns.widgets.impl.C.init();
+}

@@ -1,0 +1,61 @@
+package com.blackberry.ns.widgets.impl;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import com.blackberry.ns.widgets.B;
+
+/**
+ * The implementation of the BlackBerry widgets package. It builds and registers this package alone
+ * and has no classifiers; ItsPackageImpl.init calls its two phases again, which the guards turn
+ * into no-ops.
+ */
+public class C extends EPackageImpl implements B {
+   private static boolean isInited = false;
+
+   private boolean contentsInitialized = false;
+
+   private C() {
+      super("http://www.blackberry.com/ns/widgets");
+   }
+
+   /**
+    * Returns the registered package and builds, freezes and registers it on the first call.
+    */
+   public static B init() {
+      if (isInited)
+         return (B) EPackage.Registry.INSTANCE.getEPackage("http://www.blackberry.com/ns/widgets");
+
+      C thePackage = (C) (EPackage.Registry.INSTANCE
+            .get("http://www.blackberry.com/ns/widgets") instanceof C ? EPackage.Registry.INSTANCE
+            .get("http://www.blackberry.com/ns/widgets") : new C());
+      isInited = true;
+
+      thePackage.createPackageContents();
+      thePackage.initializePackageContents();
+      thePackage.freeze();
+
+      EPackage.Registry.INSTANCE.put("http://www.blackberry.com/ns/widgets", thePackage);
+      return thePackage;
+   }
+
+   /**
+    * The package has no classifiers to create.
+    */
+   public void createPackageContents() {
+   }
+
+   /**
+    * Sets the name, prefix and URI and creates the resource that holds the package.
+    */
+   public void initializePackageContents() {
+      if (contentsInitialized)
+         return;
+      contentsInitialized = true;
+
+      setName("widgets");
+      setNsPrefix("widgets");
+      setNsURI("http://www.blackberry.com/ns/widgets");
+
+      createResource("http://www.blackberry.com/ns/widgets");
+   }
+}

@@ -1,0 +1,61 @@
+package org.w3._1999.xlink.impl;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.w3._1999.xlink.C;
+
+/**
+ * The implementation of the XLink package. It builds and registers this package alone
+ * and has no classifiers; ItsPackageImpl.init calls its two phases again, which the guards turn
+ * into no-ops.
+ */
+public class A extends EPackageImpl implements C {
+   private static boolean isInited = false;
+
+   private boolean contentsInitialized = false;
+
+   private A() {
+      super("http://www.w3.org/1999/xlink");
+   }
+
+   /**
+    * Returns the registered package and builds, freezes and registers it on the first call.
+    */
+   public static C init() {
+      if (isInited)
+         return (C) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/1999/xlink");
+
+      A thePackage = (A) (EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/1999/xlink") instanceof A ? EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/1999/xlink") : new A());
+      isInited = true;
+
+      thePackage.createPackageContents();
+      thePackage.initializePackageContents();
+      thePackage.freeze();
+
+      EPackage.Registry.INSTANCE.put("http://www.w3.org/1999/xlink", thePackage);
+      return thePackage;
+   }
+
+   /**
+    * The package has no classifiers to create.
+    */
+   public void createPackageContents() {
+   }
+
+   /**
+    * Sets the name, prefix and URI and creates the resource that holds the package.
+    */
+   public void initializePackageContents() {
+      if (contentsInitialized)
+         return;
+      contentsInitialized = true;
+
+      setName("xlink");
+      setNsPrefix("xlink");
+      setNsURI("http://www.w3.org/1999/xlink");
+
+      createResource("http://www.w3.org/1999/xlink");
+   }
+}

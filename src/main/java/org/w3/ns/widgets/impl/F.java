@@ -1,0 +1,61 @@
+package org.w3.ns.widgets.impl;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.w3.ns.widgets.B;
+
+/**
+ * The implementation of the W3C widgets package. It builds and registers this package alone
+ * and has no classifiers; ItsPackageImpl.init calls its two phases again, which the guards turn
+ * into no-ops.
+ */
+public class F extends EPackageImpl implements B {
+   private static boolean isInited = false;
+
+   private boolean contentsInitialized = false;
+
+   private F() {
+      super("http://www.w3.org/ns/widgets");
+   }
+
+   /**
+    * Returns the registered package and builds, freezes and registers it on the first call.
+    */
+   public static B init() {
+      if (isInited)
+         return (B) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/ns/widgets");
+
+      F thePackage = (F) (EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/ns/widgets") instanceof F ? EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/ns/widgets") : new F());
+      isInited = true;
+
+      thePackage.createPackageContents();
+      thePackage.initializePackageContents();
+      thePackage.freeze();
+
+      EPackage.Registry.INSTANCE.put("http://www.w3.org/ns/widgets", thePackage);
+      return thePackage;
+   }
+
+   /**
+    * The package has no classifiers to create.
+    */
+   public void createPackageContents() {
+   }
+
+   /**
+    * Sets the name, prefix and URI and creates the resource that holds the package.
+    */
+   public void initializePackageContents() {
+      if (contentsInitialized)
+         return;
+      contentsInitialized = true;
+
+      setName("widgets");
+      setNsPrefix("widgets");
+      setNsURI("http://www.w3.org/ns/widgets");
+
+      createResource("http://www.w3.org/ns/widgets");
+   }
+}
