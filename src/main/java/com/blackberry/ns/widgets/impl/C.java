@@ -6,8 +6,8 @@ import com.blackberry.ns.widgets.B;
 
 /**
  * The implementation of the BlackBerry widgets package. It builds and registers this package alone
- * and has no classifiers; ItsPackageImpl.init calls its two phases again, which the guards turn
- * into no-ops.
+ * and has no classifiers. ItsPackageImpl.init runs its two phases again: the first has nothing
+ * to create and the second is guarded.
  */
 public class C extends EPackageImpl implements B {
    private static boolean isInited = false;

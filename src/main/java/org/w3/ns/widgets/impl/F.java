@@ -6,8 +6,8 @@ import org.w3.ns.widgets.B;
 
 /**
  * The implementation of the W3C widgets package. It builds and registers this package alone
- * and has no classifiers; ItsPackageImpl.init calls its two phases again, which the guards turn
- * into no-ops.
+ * and has no classifiers. ItsPackageImpl.init runs its two phases again: the first has nothing
+ * to create and the second is guarded.
  */
 public class F extends EPackageImpl implements B {
    private static boolean isInited = false;

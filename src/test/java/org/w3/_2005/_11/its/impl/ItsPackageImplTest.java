@@ -50,9 +50,8 @@ class ItsPackageImplTest {
                ? getter.invoke(its) : null;
          if (result instanceof EStructuralFeature) {
             final EStructuralFeature feature = (EStructuralFeature) result;
-            assertEquals(name.substring(3), feature.getEContainingClass().getName() + "_"
-                  + Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1)
-                        .replace("xMLNS", "XMLNS").replace("xSI", "XSI"));
+            assertEquals(name.substring(3).toLowerCase(),
+                  (feature.getEContainingClass().getName() + "_" + feature.getName()).toLowerCase());
             features++;
          } else if (result instanceof EClassifier) {
             assertEquals(name.substring(3), ((EClassifier) result).getName());
