@@ -6,7 +6,7 @@ import com.blackberry.ns.widgets.B;
 
 /**
  * The implementation of the BlackBerry widgets package. It builds and registers this package alone
- * and has no classifiers. ItsPackageImpl.init runs its two phases again: the first has nothing
+ * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
 public class C extends EPackageImpl implements B {
@@ -30,7 +30,6 @@ public class C extends EPackageImpl implements B {
             .get("http://www.blackberry.com/ns/widgets") : new C());
       isInited = true;
 
-      thePackage.createPackageContents();
       thePackage.initializePackageContents();
       thePackage.freeze();
 

@@ -6,7 +6,7 @@ import org.w3._1999.xlink.C;
 
 /**
  * The implementation of the XLink package. It builds and registers this package alone
- * and has no classifiers. ItsPackageImpl.init runs its two phases again: the first has nothing
+ * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
 public class A extends EPackageImpl implements C {
@@ -30,7 +30,6 @@ public class A extends EPackageImpl implements C {
             .get("http://www.w3.org/1999/xlink") : new A());
       isInited = true;
 
-      thePackage.createPackageContents();
       thePackage.initializePackageContents();
       thePackage.freeze();
 

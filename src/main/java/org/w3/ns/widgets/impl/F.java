@@ -6,7 +6,7 @@ import org.w3.ns.widgets.B;
 
 /**
  * The implementation of the W3C widgets package. It builds and registers this package alone
- * and has no classifiers. ItsPackageImpl.init runs its two phases again: the first has nothing
+ * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
 public class F extends EPackageImpl implements B {
@@ -30,7 +30,6 @@ public class F extends EPackageImpl implements B {
             .get("http://www.w3.org/ns/widgets") : new F());
       isInited = true;
 
-      thePackage.createPackageContents();
       thePackage.initializePackageContents();
       thePackage.freeze();
 
