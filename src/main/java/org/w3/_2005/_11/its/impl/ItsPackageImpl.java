@@ -2678,9 +2678,9 @@ public class ItsPackageImpl extends EPackageImpl implements c {
       addAnnotation(getRulesType_Space(), source, new String[] { "kind",
             "attribute", "name", "space", "namespace",
             "http://www.w3.org/XML/1998/namespace" });
-      // Unlike most rule attributes, version is qualified with the ITS namespace.
+      // Like the rule attributes, version carries no namespace.
       addAnnotation(getRulesType_Version(), source, new String[] { "kind",
-            "attribute", "name", "version", "namespace", "##targetNamespace" });
+            "attribute", "name", "version" });
       addAnnotation(spanContent, source, new String[] { "name", "span.content",
             "kind", "mixed" });
       addAnnotation(getSpanContent_Mixed(), source, new String[] { "kind",

@@ -75,6 +75,9 @@ class ItsPackageImplTest {
             metaData.getAttribute(its.getWithinTextRuleType(), null, "withinText"));
       assertSame(its.getRulesType_Href(),
             metaData.getAttribute(its.getRulesType(), "http://www.w3.org/1999/xlink", "href"));
+      // The rules element's version attribute carries no namespace prefix.
+      assertSame(its.getRulesType_Version(),
+            metaData.getAttribute(its.getRulesType(), null, "version"));
       assertSame(its.getWithinTextType(), metaData.getType(its, "withinText_._type"));
       assertSame(its.getWithinTextType(), metaData.getBaseType(its.getWithinTextTypeObject()));
       assertSame(H.NESTED, its.getWithinTextType().getEEnumLiteralByLiteral("nested").getInstance());
