@@ -14,13 +14,13 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.w3._2005._11.its.J;
 import org.w3._2005._11.its.W;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 public class ItsExample {
 	public static void main(final String[] args) throws IOException {
 		// Touching eClass() makes the ITS package load and register, so the loader finds it by its
 		// namespace.
-		c.eINSTANCE.eClass();
+		ItsPackage.eINSTANCE.eClass();
 		final Map<Object, Object> options = Map.of(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 		final XMLResource resource = new XMLResourceImpl(URI.createFileURI(args[0]));
 		try {

@@ -6,20 +6,20 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
-import org.w3._2005._11.its.d;
+import org.w3._2005._11.its.ItsFactory;
 
 /**
  * The factory implementation of the ITS model. It creates the ruby rule and withinText rule
  * objects, leaves the other classes, which have no implementation class, to EFactoryImpl's
  * dynamic objects, and turns enum literals into the package's Java enum constants.
  */
-public class ItsFactoryImpl extends EFactoryImpl implements d {
+public class ItsFactoryImpl extends EFactoryImpl implements ItsFactory {
    /**
     * Returns the factory registered for the ITS namespace, or a new one while none is. The package
     * constructor takes the new one as its factory instance.
     */
-   public static d init() {
-      d theFactory = (d) EPackage.Registry.INSTANCE.getEFactory("http://www.w3.org/2005/11/its");
+   public static ItsFactory init() {
+      ItsFactory theFactory = (ItsFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.w3.org/2005/11/its");
       return theFactory != null ? theFactory : new ItsFactoryImpl();
    }
 

@@ -12,13 +12,13 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.w3._2005._11.its.__;
 import org.w3._2005._11.its.a;
 import org.w3._2005._11.its.b;
-import org.w3._2005._11.its.c;
-import org.w3._2005._11.its.d;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.ItsFactory;
 import org.w3._2005._11.its.e;
 import org.w3._2005._11.its.f;
 import org.w3._2005._11.its.g;
 
-public class ItsPackageImpl extends EPackageImpl implements c {
+public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
    private EClass dirRuleType = null;
 
    private EClass documentRoot = null;
@@ -118,11 +118,11 @@ public class ItsPackageImpl extends EPackageImpl implements c {
    private boolean contentsInitialized = false;
 
    /**
-    * Private so that instances come only from init. The factory d.eINSTANCE becomes this package's
-    * factory instance, and getItsFactory casts it back.
+    * Private so that instances come only from init. The factory ItsFactory.eINSTANCE becomes this
+    * package's factory instance, and getItsFactory casts it back.
     */
    private ItsPackageImpl() {
-      super("http://www.w3.org/2005/11/its", d.eINSTANCE);
+      super("http://www.w3.org/2005/11/its", ItsFactory.eINSTANCE);
    }
 
    /**
@@ -131,11 +131,11 @@ public class ItsPackageImpl extends EPackageImpl implements c {
     * initializes all four. Every package must exist before any initialization runs, because
     * features in one package may point at classifiers in another.
     */
-   public static c init() {
+   public static ItsPackage init() {
       // After the first call, the answer comes straight from the global registry. The instance
       // stored at the end of the first call is the one returned.
       if (isInited)
-         return (c) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2005/11/its");
+         return (ItsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/2005/11/its");
 
       // Reuses an instance already in the registry if it has this exact implementation type.
       // Otherwise it builds a new one, so a descriptor or foreign object under the same URI is not
@@ -1146,11 +1146,11 @@ public class ItsPackageImpl extends EPackageImpl implements c {
    }
 
    /**
-    * The factory was set in the constructor from d.eINSTANCE. The cast relies on that instance
-    * having type d.
+    * The factory was set in the constructor from ItsFactory.eINSTANCE. The cast relies on that
+    * instance having type ItsFactory.
     */
-   public d getItsFactory() {
-      return (d) getEFactoryInstance();
+   public ItsFactory getItsFactory() {
+      return (ItsFactory) getEFactoryInstance();
    }
 
    /**

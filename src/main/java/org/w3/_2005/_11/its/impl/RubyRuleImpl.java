@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
  * An implementation of the model object '<em><b>Ruby Rule</b></em>'.
@@ -250,7 +250,7 @@ public class RubyRuleImpl extends EObjectImpl implements org.w3._2005._11.its.J 
 		// The value returned here is this object's EClass unless another one is assigned, and the
 		// feature numbers 0 to 11 used throughout this class must index that class's attributes in
 		// the same order.
-		return c._A.Þ;
+		return ItsPackage.Literals.RUBY_RULE_TYPE;
 	}
 
 	/**

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
  * An implementation of the model object '<em><b>Within Text Rule</b></em>'.
@@ -127,7 +127,7 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	protected EClass eStaticClass() {
 		// The feature numbers 0 to 4 used below must index the attributes of the class returned
 		// here in the same order.
-		return c._A.Ŗ;
+		return ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE;
 	}
 
 	/**

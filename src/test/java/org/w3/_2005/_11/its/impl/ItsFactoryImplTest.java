@@ -12,32 +12,32 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.w3._2005._11.its.I;
-import org.w3._2005._11.its.c;
-import org.w3._2005._11.its.d;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.ItsFactory;
 
 class ItsFactoryImplTest {
    @Test
    void createsTheImplementationOfEachRuleClass() {
-      assertInstanceOf(RubyRuleImpl.class, d.eINSTANCE.create(c._A.Þ));
-      assertInstanceOf(WithinTextRuleImpl.class, d.eINSTANCE.create(c._A.Ŗ));
-      assertSame(d.eINSTANCE, c.eINSTANCE.getEFactoryInstance());
+      assertInstanceOf(RubyRuleImpl.class, ItsFactory.eINSTANCE.create(ItsPackage.Literals.RUBY_RULE_TYPE));
+      assertInstanceOf(WithinTextRuleImpl.class, ItsFactory.eINSTANCE.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE));
+      assertSame(ItsFactory.eINSTANCE, ItsPackage.eINSTANCE.getEFactoryInstance());
       // A class with no implementation class gets a dynamic object of that class.
-      final ItsPackageImpl its = (ItsPackageImpl) c.eINSTANCE;
-      final EObject rules = d.eINSTANCE.create(its.getRulesType());
+      final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
+      final EObject rules = ItsFactory.eINSTANCE.create(its.getRulesType());
       assertSame(its.getRulesType(), rules.eClass());
    }
 
    @Test
    void convertsEveryEnumLiteralToItsConstantAndBack() {
       int literals = 0;
-      for (final EClassifier classifier : c.eINSTANCE.getEClassifiers()) {
+      for (final EClassifier classifier : ItsPackage.eINSTANCE.getEClassifiers()) {
          if (classifier instanceof EEnum) {
             for (final EEnumLiteral literal : ((EEnum) classifier).getELiterals()) {
-               final Object value = d.eINSTANCE.createFromString((EEnum) classifier,
+               final Object value = ItsFactory.eINSTANCE.createFromString((EEnum) classifier,
                      literal.getLiteral());
                assertSame(literal.getInstance(), value);
                assertTrue(classifier.isInstance(value));
-               assertEquals(literal.getLiteral(), d.eINSTANCE.convertToString((EEnum) classifier, value));
+               assertEquals(literal.getLiteral(), ItsFactory.eINSTANCE.convertToString((EEnum) classifier, value));
                literals++;
             }
          }
@@ -47,20 +47,20 @@ class ItsFactoryImplTest {
 
    @Test
    void objectDataTypesConvertThroughTheirEnum() {
-      final ItsPackageImpl its = (ItsPackageImpl) c.eINSTANCE;
-      assertSame(I.RTL, d.eINSTANCE.createFromString(its.getDirTypeObject(), "rtl"));
-      assertEquals("rtl", d.eINSTANCE.convertToString(its.getDirTypeObject(), I.RTL));
+      final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
+      assertSame(I.RTL, ItsFactory.eINSTANCE.createFromString(its.getDirTypeObject(), "rtl"));
+      assertEquals("rtl", ItsFactory.eINSTANCE.convertToString(its.getDirTypeObject(), I.RTL));
    }
 
    @Test
    void refusesAnUnknownLiteral() {
-      final ItsPackageImpl its = (ItsPackageImpl) c.eINSTANCE;
+      final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
       final IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
-            () -> d.eINSTANCE.createFromString(its.getWithinTextType(), "sometimes"));
+            () -> ItsFactory.eINSTANCE.createFromString(its.getWithinTextType(), "sometimes"));
       assertTrue(refused.getMessage().contains("'sometimes'"), refused.getMessage());
       assertTrue(refused.getMessage().contains("WithinTextType"), refused.getMessage());
       // Literals are the lower-case XML values, and the match is exact.
       assertThrows(IllegalArgumentException.class,
-            () -> d.eINSTANCE.createFromString(its.getWithinTextTypeObject(), "YES"));
+            () -> ItsFactory.eINSTANCE.createFromString(its.getWithinTextTypeObject(), "YES"));
    }
 }

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.jupiter.api.Test;
 import org.w3._2005._11.its.H;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 class ItsPackageImplTest {
    private static final String ITS = "http://www.w3.org/2005/11/its";
@@ -22,7 +22,7 @@ class ItsPackageImplTest {
 
    @Test
    void startRegistersTheItsPackageAndTheThreeRelatedOnes() {
-      final c its = c.eINSTANCE;
+      final ItsPackage its = ItsPackage.eINSTANCE;
       assertSame(its, EPackage.Registry.INSTANCE.getEPackage(ITS));
       assertSame(its, ItsPackageImpl.init());
       assertEquals(40, its.getEClassifiers().size());
@@ -42,7 +42,7 @@ class ItsPackageImplTest {
     */
    @Test
    void everyGetterReturnsTheClassifierOrFeatureOfItsName() throws Exception {
-      final ItsPackageImpl its = (ItsPackageImpl) c.eINSTANCE;
+      final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
       int features = 0;
       for (final Method getter : ItsPackageImpl.class.getDeclaredMethods()) {
          final String name = getter.getName();
@@ -64,7 +64,7 @@ class ItsPackageImplTest {
 
    @Test
    void extendedMetaDataMapsTheRulesToTheirXmlNames() {
-      final ItsPackageImpl its = (ItsPackageImpl) c.eINSTANCE;
+      final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
       final ExtendedMetaData metaData = ExtendedMetaData.INSTANCE;
       assertSame(its.getDocumentRoot(), metaData.getDocumentRoot(its));
       assertSame(its.getDocumentRoot_RubyRule(), metaData.getElement(ITS, "rubyRule"));

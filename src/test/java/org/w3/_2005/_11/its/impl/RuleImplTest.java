@@ -16,13 +16,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.junit.jupiter.api.Test;
 import org.w3._2005._11.its.H;
-import org.w3._2005._11.its.c;
-import org.w3._2005._11.its.d;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.ItsFactory;
 
 class RuleImplTest {
 	@Test
 	void rubyRuleSetsAndUnsetsEachOfItsTwelveAttributes() {
-		final RubyRuleImpl rule = (RubyRuleImpl) d.eINSTANCE.create(c._A.Þ);
+		final RubyRuleImpl rule = (RubyRuleImpl) ItsFactory.eINSTANCE.create(ItsPackage.Literals.RUBY_RULE_TYPE);
 		assertEquals(12, setAndUnsetEveryAttribute(rule));
 
 		rule.setSelector("//ruby");
@@ -39,14 +39,14 @@ class RuleImplTest {
 
 	@Test
 	void withinTextRuleSetsAndUnsetsEachOfItsFiveAttributes() {
-		final WithinTextRuleImpl rule = (WithinTextRuleImpl) d.eINSTANCE.create(c._A.Ŗ);
+		final WithinTextRuleImpl rule = (WithinTextRuleImpl) ItsFactory.eINSTANCE.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE);
 		assertEquals(5, setAndUnsetEveryAttribute(rule));
 
 		assertTrue(rule.toString().endsWith("space: <unset>, withinText: <unset>)"),
 				rule.toString());
 		rule.setWithinText(null);
 		assertSame(H.YES, rule.getWithinText());
-		assertTrue(rule.eIsSet(((ItsPackageImpl) c.eINSTANCE).getWithinTextRuleType_WithinText()));
+		assertTrue(rule.eIsSet(((ItsPackageImpl) ItsPackage.eINSTANCE).getWithinTextRuleType_WithinText()));
 		assertTrue(rule.toString().endsWith("withinText: yes)"), rule.toString());
 	}
 

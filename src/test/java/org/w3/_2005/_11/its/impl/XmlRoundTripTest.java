@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.junit.jupiter.api.Test;
 import org.w3._2005._11.its.H;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 class XmlRoundTripTest {
 	private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
@@ -51,14 +51,14 @@ class XmlRoundTripTest {
 
 	private static XMLResource load(final String xml) throws IOException {
 		// Touching eClass() registers the package, where the loader looks it up by namespace.
-		c.eINSTANCE.eClass();
+		ItsPackage.eINSTANCE.eClass();
 		final XMLResource resource = new XMLResourceImpl(URI.createURI("rule.xml"));
 		resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), OPTIONS);
 		return resource;
 	}
 
 	private static ItsPackageImpl its() {
-		return (ItsPackageImpl) c.eINSTANCE;
+		return (ItsPackageImpl) ItsPackage.eINSTANCE;
 	}
 
 	/**

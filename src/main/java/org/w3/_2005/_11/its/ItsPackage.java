@@ -7,11 +7,11 @@ import org.eclipse.emf.ecore.EPackage;
  * The package of the ITS model, http://www.w3.org/2005/11/its: its classes, enums and data types
  * with the ExtendedMetaData that maps them to XML.
  */
-public interface c extends EPackage {
+public interface ItsPackage extends EPackage {
    /**
     * The single package instance, built and registered by the first read.
     */
-   c eINSTANCE = org.w3._2005._11.its.impl.ItsPackageImpl.init();
+   ItsPackage eINSTANCE = org.w3._2005._11.its.impl.ItsPackageImpl.init();
 
    EClass getRubyRuleType();
 
@@ -20,15 +20,15 @@ public interface c extends EPackage {
    /**
     * The classes that the model object implementations return from eStaticClass.
     */
-   interface _A {
+   interface Literals {
       /**
        * The ruby rule class, the its:rubyRule element.
        */
-      EClass Þ = eINSTANCE.getRubyRuleType();
+      EClass RUBY_RULE_TYPE = eINSTANCE.getRubyRuleType();
 
       /**
        * The withinText rule class, the its:withinTextRule element.
        */
-      EClass Ŗ = eINSTANCE.getWithinTextRuleType();
+      EClass WITHIN_TEXT_RULE_TYPE = eINSTANCE.getWithinTextRuleType();
    }
 }
