@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
-import org.w3._2005._11.its.J;
-import org.w3._2005._11.its.W;
 import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.RubyRuleType;
+import org.w3._2005._11.its.WithinTextRuleType;
 
 public class ItsExample {
 	public static void main(final String[] args) throws IOException {
@@ -31,7 +31,7 @@ public class ItsExample {
 		}
 		for (final Iterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
 			final EObject object = contents.next();
-			if (object instanceof J || object instanceof W) {
+			if (object instanceof RubyRuleType || object instanceof WithinTextRuleType) {
 				System.out.println(object);
 			}
 		}

@@ -19,7 +19,8 @@ public class ItsFactoryImpl extends EFactoryImpl implements ItsFactory {
     * constructor takes the new one as its factory instance.
     */
    public static ItsFactory init() {
-      ItsFactory theFactory = (ItsFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.w3.org/2005/11/its");
+      ItsFactory theFactory = (ItsFactory) EPackage.Registry.INSTANCE
+            .getEFactory("http://www.w3.org/2005/11/its");
       return theFactory != null ? theFactory : new ItsFactoryImpl();
    }
 

@@ -9,14 +9,40 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.namespace.XMLNamespacePackage;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
-import org.w3._2005._11.its.__;
-import org.w3._2005._11.its.a;
-import org.w3._2005._11.its.b;
-import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.DirRuleType;
+import org.w3._2005._11.its.DirType;
+import org.w3._2005._11.its.DirType1;
+import org.w3._2005._11.its.DocumentRoot;
 import org.w3._2005._11.its.ItsFactory;
-import org.w3._2005._11.its.e;
-import org.w3._2005._11.its.f;
-import org.w3._2005._11.its.g;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.LangRuleType;
+import org.w3._2005._11.its.LocInfoRuleContent;
+import org.w3._2005._11.its.LocInfoRuleType;
+import org.w3._2005._11.its.LocInfoType;
+import org.w3._2005._11.its.LocInfoTypeType;
+import org.w3._2005._11.its.LocInfoTypeType1;
+import org.w3._2005._11.its.NsType;
+import org.w3._2005._11.its.RbType;
+import org.w3._2005._11.its.RbcContent;
+import org.w3._2005._11.its.RbcType;
+import org.w3._2005._11.its.RpType;
+import org.w3._2005._11.its.RtType;
+import org.w3._2005._11.its.RtcContent;
+import org.w3._2005._11.its.RtcType;
+import org.w3._2005._11.its.RubyContent;
+import org.w3._2005._11.its.RubyRuleType;
+import org.w3._2005._11.its.RubyType;
+import org.w3._2005._11.its.RulesContent;
+import org.w3._2005._11.its.RulesType;
+import org.w3._2005._11.its.SpanContent;
+import org.w3._2005._11.its.SpanType;
+import org.w3._2005._11.its.TermRuleType;
+import org.w3._2005._11.its.TermType;
+import org.w3._2005._11.its.TranslateRuleType;
+import org.w3._2005._11.its.TranslateType;
+import org.w3._2005._11.its.TranslateType1;
+import org.w3._2005._11.its.WithinTextRuleType;
+import org.w3._2005._11.its.WithinTextType;
 
 public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
    private EClass dirRuleType = null;
@@ -1477,30 +1503,30 @@ public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
       spanType.getESuperTypes().add(this.getSpanContent());
 
       // The three flags are abstract=false, interface=false and generated-instance-class=true.
-      initEClass(dirRuleType, org.w3._2005._11.its.T.class, "DirRuleType",
+      initEClass(dirRuleType, DirRuleType.class, "DirRuleType",
             false, false, true);
       // The last eight flags are transient, volatile, changeable, unsettable, ID, unique, derived
       // and ordered. Bounds 0..1 make "base" optional and single-valued.
       initEAttribute(getDirRuleType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.T.class, false, false, true,
+            null, 0, 1, DirRuleType.class, false, false, true,
             false, false, true, false, true);
       // Lower bound 1 makes "dir" required on this rule. It is unsettable, so an unset value can
       // be told apart from the enum default.
       initEAttribute(getDirRuleType_Dir(), this.getDirType1(), "dir", null, 1,
-            1, org.w3._2005._11.its.T.class, false, false, true, true, false,
+            1, DirRuleType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getDirRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.T.class, false, false,
+            "lang", null, 0, 1, DirRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getDirRuleType_Selector(), xmlTypePackage.getString(),
-            "selector", null, 1, 1, org.w3._2005._11.its.T.class, false, false,
+            "selector", null, 1, 1, DirRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getDirRuleType_Space(),
             xmlNamespacePackage.getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.T.class, false, false, true, true, false,
+            DirRuleType.class, false, false, true, true, false,
             true, false, true);
 
-      initEClass(documentRoot, a.class, "DocumentRoot", false, false, true);
+      initEClass(documentRoot, DocumentRoot.class, "DocumentRoot", false, false, true);
       // The upper bound -1 means unbounded. The mixed feature map keeps text and elements in
       // document order. The null container class marks the document root as having no generated
       // instance interface.
@@ -1567,650 +1593,650 @@ public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
             .getWithinTextRuleType(), null, "withinTextRule", null, 0, -2,
             null, true, true, true, true, false, false, true, true, true);
 
-      initEClass(langRuleType, org.w3._2005._11.its.K.class,
+      initEClass(langRuleType, LangRuleType.class,
             "LangRuleType", false, false, true);
       initEAttribute(getLangRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.K.class, false, false,
+            "base", null, 0, 1, LangRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLangRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.K.class, false, false,
+            "lang", null, 0, 1, LangRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLangRuleType_LangPointer(), xmlTypePackage.getString(),
-            "langPointer", null, 1, 1, org.w3._2005._11.its.K.class, false,
+            "langPointer", null, 1, 1, LangRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getLangRuleType_Selector(), xmlTypePackage.getString(),
-            "selector", null, 1, 1, org.w3._2005._11.its.K.class, false, false,
+            "selector", null, 1, 1, LangRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLangRuleType_Space(),
             xmlNamespacePackage.getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.K.class, false, false, true, true, false,
+            LangRuleType.class, false, false, true, true, false,
             true, false, true);
 
-      initEClass(locInfoRuleContent, org.w3._2005._11.its.L.class,
+      initEClass(locInfoRuleContent, LocInfoRuleContent.class,
             "LocInfoRuleContent", false, false, true);
       // A single optional containment of a locInfo element. The flags are transient=false,
       // volatile=false, changeable=true, containment=true, resolveProxies=false.
       initEReference(getLocInfoRuleContent_LocInfo(), this.getLocInfoType(),
-            null, "locInfo", null, 0, 1, org.w3._2005._11.its.L.class, false,
+            null, "locInfo", null, 0, 1, LocInfoRuleContent.class, false,
             false, true, true, false, false, true, false, true);
 
-      initEClass(locInfoRuleType, org.w3._2005._11.its.A.class,
+      initEClass(locInfoRuleType, LocInfoRuleType.class,
             "LocInfoRuleType", false, false, true);
       initEAttribute(getLocInfoRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.A.class, false, false,
+            "base", null, 0, 1, LocInfoRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLocInfoRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.A.class, false, false,
+            "lang", null, 0, 1, LocInfoRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLocInfoRuleType_LocInfoPointer(), xmlTypePackage
             .getString(), "locInfoPointer", null, 0, 1,
-            org.w3._2005._11.its.A.class, false, false, true, false, false,
+            LocInfoRuleType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getLocInfoRuleType_LocInfoRef(), xmlTypePackage
             .getAnyURI(), "locInfoRef", null, 0, 1,
-            org.w3._2005._11.its.A.class, false, false, true, false, false,
+            LocInfoRuleType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getLocInfoRuleType_LocInfoRefPointer(), xmlTypePackage
             .getString(), "locInfoRefPointer", null, 0, 1,
-            org.w3._2005._11.its.A.class, false, false, true, false, false,
+            LocInfoRuleType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getLocInfoRuleType_LocInfoType(), this
             .getLocInfoTypeType(), "locInfoType", null, 1, 1,
-            org.w3._2005._11.its.A.class, false, false, true, true, false,
+            LocInfoRuleType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getLocInfoRuleType_Selector(), xmlTypePackage.getString(),
-            "selector", null, 1, 1, org.w3._2005._11.its.A.class, false, false,
+            "selector", null, 1, 1, LocInfoRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLocInfoRuleType_Space(), xmlNamespacePackage
-            .getSpaceType(), "space", null, 0, 1, org.w3._2005._11.its.A.class,
+            .getSpaceType(), "space", null, 0, 1, LocInfoRuleType.class,
             false, false, true, true, false, true, false, true);
 
-      initEClass(locInfoType, org.w3._2005._11.its.U.class, "LocInfoType",
+      initEClass(locInfoType, LocInfoType.class, "LocInfoType",
             false, false, true);
       initEAttribute(getLocInfoType_Mixed(), ecorePackage.getEFeatureMapEntry(),
-            "mixed", null, 0, -1, org.w3._2005._11.its.U.class, false, false,
+            "mixed", null, 0, -1, LocInfoType.class, false, false,
             true, false, false, false, false, true);
       initEAttribute(getLocInfoType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.U.class, false, false, true,
+            null, 0, 1, LocInfoType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getLocInfoType_Dir(), this.getDirType(), "dir", null, 0,
-            1, org.w3._2005._11.its.U.class, false, false, true, true, false,
+            1, LocInfoType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getLocInfoType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.U.class, false, false,
+            "lang", null, 0, 1, LocInfoType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLocInfoType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.U.class, false, false,
+            "locInfo", null, 0, 1, LocInfoType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getLocInfoType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.U.class, false,
+            "locInfoRef", null, 0, 1, LocInfoType.class, false,
             false, true, false, false, true, false, true);
       // Both LocInfoType and LocInfoTypeType1 exist. This attribute uses the "1" variant, while
       // the one in the rule at 1465 uses LocInfoTypeType. The two are separate enums that cannot
       // be swapped, even though their literals match.
       initEAttribute(getLocInfoType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.U.class, false,
+            "locInfoType", null, 0, 1, LocInfoType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getLocInfoType_Space(),
             xmlNamespacePackage.getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.U.class, false, false, true, true, false,
+            LocInfoType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getLocInfoType_Term(), this.getTermType(), "term", null,
-            0, 1, org.w3._2005._11.its.U.class, false, false, true, true, false,
+            0, 1, LocInfoType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getLocInfoType_TermInfoRef(), xmlTypePackage
             .getAnyURI(), "termInfoRef", null, 0, 1,
-            org.w3._2005._11.its.U.class, false, false, true, false, false,
+            LocInfoType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getLocInfoType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.U.class, false,
+            "translate", null, 0, 1, LocInfoType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(nsType, org.w3._2005._11.its.Y.class, "NsType", false, false,
+      initEClass(nsType, NsType.class, "NsType", false, false,
             true);
       initEAttribute(getNsType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.Y.class, false, false, true,
+            null, 0, 1, NsType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getNsType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.Y.class, false, false, true,
+            null, 0, 1, NsType.class, false, false, true,
             false, false, true, false, true);
       // The prefix uses the NCName type. Both prefix and uri have lower bound 1, so an ns element
       // needs both.
       initEAttribute(getNsType_Prefix(), xmlTypePackage.getNCName(), "prefix",
-            null, 1, 1, org.w3._2005._11.its.Y.class, false, false, true,
+            null, 1, 1, NsType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getNsType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.Y.class, false, false,
+            "space", null, 0, 1, NsType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getNsType_Uri(), xmlTypePackage.getAnyURI(), "uri", null,
-            1, 1, org.w3._2005._11.its.Y.class, false, false, true, false,
+            1, 1, NsType.class, false, false, true, false,
             false, true, false, true);
 
-      initEClass(rbcContent, f.class, "RbcContent",
+      initEClass(rbcContent, RbcContent.class, "RbcContent",
             false, false, true);
       // Lower bound 1 and upper bound -1 mean an rbc container holds at least one rb element.
       initEReference(getRbcContent_Rb(), this.getRbType(), null, "rb", null, 1,
-            -1, f.class, false, false, true, true, false, false, true,
+            -1, RbcContent.class, false, false, true, true, false, false, true,
             false, true);
 
-      initEClass(rbcType, org.w3._2005._11.its.F.class, "RbcType",
+      initEClass(rbcType, RbcType.class, "RbcType",
             false, false, true);
       initEAttribute(getRbcType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.F.class, false, false, true,
+            null, 0, 1, RbcType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRbcType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            org.w3._2005._11.its.F.class, false, false, true, true, false, true,
+            RbcType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRbcType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.F.class, false, false, true,
+            null, 0, 1, RbcType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRbcType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.F.class, false, false,
+            "locInfo", null, 0, 1, RbcType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRbcType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.F.class, false,
+            "locInfoRef", null, 0, 1, RbcType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRbcType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.F.class, false,
+            "locInfoType", null, 0, 1, RbcType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getRbcType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.F.class, false, false,
+            "space", null, 0, 1, RbcType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getRbcType_Term(), this.getTermType(), "term", null, 0,
-            1, org.w3._2005._11.its.F.class, false, false, true, true, false,
+            1, RbcType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getRbcType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, org.w3._2005._11.its.F.class, false,
+            "termInfoRef", null, 0, 1, RbcType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRbcType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.F.class, false,
+            "translate", null, 0, 1, RbcType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(rbType, org.w3._2005._11.its.Z.class, "RbType", false, false,
+      initEClass(rbType, RbType.class, "RbType", false, false,
             true);
       initEAttribute(getRbType_Mixed(), ecorePackage.getEFeatureMapEntry(),
-            "mixed", null, 0, -1, org.w3._2005._11.its.Z.class, false, false,
+            "mixed", null, 0, -1, RbType.class, false, false,
             true, false, false, false, false, true);
       initEAttribute(getRbType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.Z.class, false, false, true,
+            null, 0, 1, RbType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRbType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            org.w3._2005._11.its.Z.class, false, false, true, true, false, true,
+            RbType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRbType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.Z.class, false, false, true,
+            null, 0, 1, RbType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRbType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.Z.class, false, false,
+            "locInfo", null, 0, 1, RbType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRbType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.Z.class, false,
+            "locInfoRef", null, 0, 1, RbType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRbType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.Z.class, false,
+            "locInfoType", null, 0, 1, RbType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getRbType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.Z.class, false, false,
+            "space", null, 0, 1, RbType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getRbType_Term(), this.getTermType(), "term", null, 0, 1,
-            org.w3._2005._11.its.Z.class, false, false, true, true, false, true,
+            RbType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRbType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, org.w3._2005._11.its.Z.class, false,
+            "termInfoRef", null, 0, 1, RbType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRbType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.Z.class, false,
+            "translate", null, 0, 1, RbType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(rpType, org.w3._2005._11.its.P.class, "RpType", false,
+      initEClass(rpType, RpType.class, "RpType", false,
             false, true);
       initEAttribute(getRpType_Mixed(), ecorePackage.getEFeatureMapEntry(),
-            "mixed", null, 0, -1, org.w3._2005._11.its.P.class, false, false,
+            "mixed", null, 0, -1, RpType.class, false, false,
             true, false, false, false, false, true);
       initEAttribute(getRpType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.P.class, false, false, true,
+            null, 0, 1, RpType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRpType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            org.w3._2005._11.its.P.class, false, false, true, true, false, true,
+            RpType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRpType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.P.class, false, false, true,
+            null, 0, 1, RpType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRpType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.P.class, false, false,
+            "locInfo", null, 0, 1, RpType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRpType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.P.class, false,
+            "locInfoRef", null, 0, 1, RpType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRpType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.P.class, false,
+            "locInfoType", null, 0, 1, RpType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getRpType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.P.class, false, false,
+            "space", null, 0, 1, RpType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getRpType_Term(), this.getTermType(), "term", null, 0, 1,
-            org.w3._2005._11.its.P.class, false, false, true, true, false, true,
+            RpType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRpType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, org.w3._2005._11.its.P.class, false,
+            "termInfoRef", null, 0, 1, RpType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRpType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.P.class, false,
+            "translate", null, 0, 1, RpType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(rtcContent, org.w3._2005._11.its.B.class,
+      initEClass(rtcContent, RtcContent.class,
             "RtcContent", false, false, true);
       // Likewise, an rtc container holds at least one rt element.
       initEReference(getRtcContent_Rt(), this.getRtType(), null, "rt", null, 1,
-            -1, org.w3._2005._11.its.B.class, false, false, true, true,
+            -1, RtcContent.class, false, false, true, true,
             false, false, true, false, true);
 
-      initEClass(rtcType, org.w3._2005._11.its.Q.class, "RtcType",
+      initEClass(rtcType, RtcType.class, "RtcType",
             false, false, true);
       initEAttribute(getRtcType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.Q.class, false, false, true,
+            null, 0, 1, RtcType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRtcType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            org.w3._2005._11.its.Q.class, false, false, true, true, false, true,
+            RtcType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRtcType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.Q.class, false, false, true,
+            null, 0, 1, RtcType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRtcType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.Q.class, false, false,
+            "locInfo", null, 0, 1, RtcType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRtcType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.Q.class, false,
+            "locInfoRef", null, 0, 1, RtcType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRtcType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.Q.class, false,
+            "locInfoType", null, 0, 1, RtcType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getRtcType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.Q.class, false, false,
+            "space", null, 0, 1, RtcType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getRtcType_Term(), this.getTermType(), "term", null, 0,
-            1, org.w3._2005._11.its.Q.class, false, false, true, true, false,
+            1, RtcType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getRtcType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, org.w3._2005._11.its.Q.class, false,
+            "termInfoRef", null, 0, 1, RtcType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRtcType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.Q.class, false,
+            "translate", null, 0, 1, RtcType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(rtType, e.class, "RtType", false,
+      initEClass(rtType, RtType.class, "RtType", false,
             false, true);
       initEAttribute(getRtType_Mixed(), ecorePackage.getEFeatureMapEntry(),
-            "mixed", null, 0, -1, e.class, false, false, true, false,
+            "mixed", null, 0, -1, RtType.class, false, false, true, false,
             false, false, false, true);
       initEAttribute(getRtType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, e.class, false, false, true, false, false,
+            null, 0, 1, RtType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRtType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            e.class, false, false, true, true, false, true,
+            RtType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRtType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, e.class, false, false, true, false, false,
+            null, 0, 1, RtType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRtType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, e.class, false, false, true, false,
+            "locInfo", null, 0, 1, RtType.class, false, false, true, false,
             false, true, false, true);
       initEAttribute(getRtType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, e.class, false, false,
+            "locInfoRef", null, 0, 1, RtType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRtType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, e.class, false, false,
+            "locInfoType", null, 0, 1, RtType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getRtType_Rbspan(), xmlTypePackage.getString(), "rbspan",
-            null, 0, 1, e.class, false, false, true, false, false,
+            null, 0, 1, RtType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRtType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, e.class, false, false, true, true,
+            "space", null, 0, 1, RtType.class, false, false, true, true,
             false, true, false, true);
       initEAttribute(getRtType_Term(), this.getTermType(), "term", null, 0, 1,
-            e.class, false, false, true, true, false, true,
+            RtType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRtType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, e.class, false, false,
+            "termInfoRef", null, 0, 1, RtType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRtType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, e.class, false, false, true,
+            "translate", null, 0, 1, RtType.class, false, false, true,
             true, false, true, false, true);
 
-      initEClass(rubyContent, org.w3._2005._11.its.G.class, "RubyContent",
+      initEClass(rubyContent, RubyContent.class, "RubyContent",
             false, false, true);
       initEReference(getRubyContent_Rb(), this.getRbType(), null, "rb", null,
-            0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rt(), this.getRtType(), null, "rt", null,
-            0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rp(), this.getRpType(), null, "rp", null,
-            0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       // A second optional rt slot. Ruby markup can carry a second annotation position, and the
       // slot is kept apart from Rt so that position is kept.
       initEReference(getRubyContent_Rt1(), this.getRtType(), null, "rt1", null,
-            0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rp1(), this.getRpType(), null, "rp1", null,
-            0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rbc(), this.getRbcType(), null, "rbc",
-            null, 0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            null, 0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rtc(), this.getRtcType(), null, "rtc",
-            null, 0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            null, 0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
       initEReference(getRubyContent_Rtc1(), this.getRtcType(), null, "rtc1",
-            null, 0, 1, org.w3._2005._11.its.G.class, false, false, true, true,
+            null, 0, 1, RubyContent.class, false, false, true, true,
             false, false, true, false, true);
 
-      initEClass(rubyRuleType, org.w3._2005._11.its.J.class,
+      initEClass(rubyRuleType, RubyRuleType.class,
             "RubyRuleType", false, false, true);
       initEAttribute(getRubyRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.J.class, false, false,
+            "base", null, 0, 1, RubyRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.J.class, false, false,
+            "lang", null, 0, 1, RubyRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RbcPointer(), xmlTypePackage.getString(),
-            "rbcPointer", null, 0, 1, org.w3._2005._11.its.J.class, false,
+            "rbcPointer", null, 0, 1, RubyRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RbPointer(), xmlTypePackage.getString(),
-            "rbPointer", null, 0, 1, org.w3._2005._11.its.J.class, false,
+            "rbPointer", null, 0, 1, RubyRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RbspanPointer(), xmlTypePackage
             .getString(), "rbspanPointer", null, 0, 1,
-            org.w3._2005._11.its.J.class, false, false, true, false, false,
+            RubyRuleType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRubyRuleType_RpPointer(), xmlTypePackage.getString(),
-            "rpPointer", null, 0, 1, org.w3._2005._11.its.J.class, false,
+            "rpPointer", null, 0, 1, RubyRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RtcPointer(), xmlTypePackage.getString(),
-            "rtcPointer", null, 0, 1, org.w3._2005._11.its.J.class, false,
+            "rtcPointer", null, 0, 1, RubyRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RtPointer(), xmlTypePackage.getString(),
-            "rtPointer", null, 0, 1, org.w3._2005._11.its.J.class, false,
+            "rtPointer", null, 0, 1, RubyRuleType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_RubyPointer(), xmlTypePackage
             .getString(), "rubyPointer", null, 0, 1,
-            org.w3._2005._11.its.J.class, false, false, true, false, false,
+            RubyRuleType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRubyRuleType_RubyText(), xmlTypePackage.getString(),
-            "rubyText", null, 0, 1, org.w3._2005._11.its.J.class, false, false,
+            "rubyText", null, 0, 1, RubyRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_Selector(), xmlTypePackage.getString(),
-            "selector", null, 1, 1, org.w3._2005._11.its.J.class, false, false,
+            "selector", null, 1, 1, RubyRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRubyRuleType_Space(), xmlNamespacePackage
-            .getSpaceType(), "space", null, 0, 1, org.w3._2005._11.its.J.class,
+            .getSpaceType(), "space", null, 0, 1, RubyRuleType.class,
             false, false, true, true, false, true, false, true);
 
-      initEClass(rubyType, g.class, "RubyType", false,
+      initEClass(rubyType, RubyType.class, "RubyType", false,
             false, true);
       initEAttribute(getRubyType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, g.class, false, false, true, false, false,
+            null, 0, 1, RubyType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRubyType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            g.class, false, false, true, true, false, true,
+            RubyType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRubyType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, g.class, false, false, true, false, false,
+            null, 0, 1, RubyType.class, false, false, true, false, false,
             true, false, true);
       initEAttribute(getRubyType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, g.class, false, false, true, false,
+            "locInfo", null, 0, 1, RubyType.class, false, false, true, false,
             false, true, false, true);
       initEAttribute(getRubyType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, g.class, false, false, true,
+            "locInfoRef", null, 0, 1, RubyType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRubyType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, g.class, false, false, true,
+            "locInfoType", null, 0, 1, RubyType.class, false, false, true,
             true, false, true, false, true);
       initEAttribute(getRubyType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, g.class, false, false, true, true,
+            "space", null, 0, 1, RubyType.class, false, false, true, true,
             false, true, false, true);
       initEAttribute(getRubyType_Term(), this.getTermType(), "term", null, 0,
-            1, g.class, false, false, true, true, false, true,
+            1, RubyType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getRubyType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, g.class, false, false, true,
+            "termInfoRef", null, 0, 1, RubyType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRubyType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, g.class, false, false, true,
+            "translate", null, 0, 1, RubyType.class, false, false, true,
             true, false, true, false, true);
 
-      initEClass(rulesContent, org.w3._2005._11.its.R.class,
+      initEClass(rulesContent, RulesContent.class,
             "RulesContent", false, false, true);
       initEReference(getRulesContent_Ns(), this.getNsType(), null, "ns", null,
-            0, -1, org.w3._2005._11.its.R.class, false, false, true, true,
+            0, -1, RulesContent.class, false, false, true, true,
             false, false, true, false, true);
       // The group feature map is "group:1" in the annotations. Every rule reference below names it
       // as its group, so its position in the map gives the order of mixed rule elements.
       initEAttribute(getRulesContent_Group(), ecorePackage
             .getEFeatureMapEntry(), "group", null, 0, -1,
-            org.w3._2005._11.its.R.class, false, false, true, false, false,
+            RulesContent.class, false, false, true, false, false,
             false, false, true);
       // Transient, volatile and derived. This list is a filtered view of the group map, so adding
       // to it inserts into the group.
       initEReference(getRulesContent_TranslateRule(), this
             .getTranslateRuleType(), null, "translateRule", null, 0, -1,
-            org.w3._2005._11.its.R.class, true, true, true, true, false, false,
+            RulesContent.class, true, true, true, true, false, false,
             true, true, true);
       initEReference(getRulesContent_LocInfoRule(), this.getLocInfoRuleType(),
-            null, "locInfoRule", null, 0, -1, org.w3._2005._11.its.R.class,
+            null, "locInfoRule", null, 0, -1, RulesContent.class,
             true, true, true, true, false, false, true, true, true);
       initEReference(getRulesContent_TermRule(), this.getTermRuleType(), null,
-            "termRule", null, 0, -1, org.w3._2005._11.its.R.class, true, true,
+            "termRule", null, 0, -1, RulesContent.class, true, true,
             true, true, false, false, true, true, true);
       initEReference(getRulesContent_DirRule(), this.getDirRuleType(), null,
-            "dirRule", null, 0, -1, org.w3._2005._11.its.R.class, true, true,
+            "dirRule", null, 0, -1, RulesContent.class, true, true,
             true, true, false, false, true, true, true);
       initEReference(getRulesContent_RubyRule(), this.getRubyRuleType(), null,
-            "rubyRule", null, 0, -1, org.w3._2005._11.its.R.class, true, true,
+            "rubyRule", null, 0, -1, RulesContent.class, true, true,
             true, true, false, false, true, true, true);
       initEReference(getRulesContent_LangRule(), this.getLangRuleType(), null,
-            "langRule", null, 0, -1, org.w3._2005._11.its.R.class, true, true,
+            "langRule", null, 0, -1, RulesContent.class, true, true,
             true, true, false, false, true, true, true);
       initEReference(getRulesContent_WithinTextRule(), this
             .getWithinTextRuleType(), null, "withinTextRule", null, 0, -1,
-            org.w3._2005._11.its.R.class, true, true, true, true, false, false,
+            RulesContent.class, true, true, true, true, false, false,
             true, true, true);
 
-      initEClass(rulesType, org.w3._2005._11.its.D.class, "RulesType",
+      initEClass(rulesType, RulesType.class, "RulesType",
             false, false, true);
       initEAttribute(getRulesType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.D.class, false, false, true,
+            null, 0, 1, RulesType.class, false, false, true,
             false, false, true, false, true);
       // anySimpleType keeps href as an untyped simple value. Its annotation places it in the xlink
       // namespace, not in ITS.
       initEAttribute(getRulesType_Href(), xmlTypePackage.getAnySimpleType(),
-            "href", null, 0, 1, org.w3._2005._11.its.D.class, false, false,
+            "href", null, 0, 1, RulesType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getRulesType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.D.class, false, false, true,
+            null, 0, 1, RulesType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getRulesType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.D.class, false, false,
+            "space", null, 0, 1, RulesType.class, false, false,
             true, true, false, true, false, true);
       // "version" is a required float. It is unsettable, so it can be told apart from the
       // primitive default 0.0.
       initEAttribute(getRulesType_Version(), xmlTypePackage.getFloat(),
-            "version", null, 1, 1, org.w3._2005._11.its.D.class, false, false,
+            "version", null, 1, 1, RulesType.class, false, false,
             true, true, false, true, false, true);
 
-      initEClass(spanContent, b.class, "SpanContent",
+      initEClass(spanContent, SpanContent.class, "SpanContent",
             false, false, true);
       initEAttribute(getSpanContent_Mixed(), ecorePackage.getEFeatureMapEntry(),
-            "mixed", null, 0, -1, b.class, false, false, true,
+            "mixed", null, 0, -1, SpanContent.class, false, false, true,
             false, false, false, false, true);
       // Unlike RubyContent's single slots, spanContent's ruby is a many-valued derived view of the
       // mixed map.
       initEReference(getSpanContent_Ruby(), this.getRubyType(), null, "ruby",
-            null, 0, -1, b.class, true, true,
+            null, 0, -1, SpanContent.class, true, true,
             true, true, false, false, true, true, true);
 
-      initEClass(spanType, org.w3._2005._11.its.M.class, "SpanType",
+      initEClass(spanType, SpanType.class, "SpanType",
             false, false, true);
       initEAttribute(getSpanType_Base(), xmlTypePackage.getAnyURI(), "base",
-            null, 0, 1, org.w3._2005._11.its.M.class, false, false, true,
+            null, 0, 1, SpanType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getSpanType_Dir(), this.getDirType(), "dir", null, 0, 1,
-            org.w3._2005._11.its.M.class, false, false, true, true, false, true,
+            SpanType.class, false, false, true, true, false, true,
             false, true);
       initEAttribute(getSpanType_Lang(), xmlTypePackage.getLanguage(), "lang",
-            null, 0, 1, org.w3._2005._11.its.M.class, false, false, true,
+            null, 0, 1, SpanType.class, false, false, true,
             false, false, true, false, true);
       initEAttribute(getSpanType_LocInfo(), xmlTypePackage.getString(),
-            "locInfo", null, 0, 1, org.w3._2005._11.its.M.class, false, false,
+            "locInfo", null, 0, 1, SpanType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getSpanType_LocInfoRef(), xmlTypePackage.getAnyURI(),
-            "locInfoRef", null, 0, 1, org.w3._2005._11.its.M.class, false,
+            "locInfoRef", null, 0, 1, SpanType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getSpanType_LocInfoType(), this.getLocInfoTypeType1(),
-            "locInfoType", null, 0, 1, org.w3._2005._11.its.M.class, false,
+            "locInfoType", null, 0, 1, SpanType.class, false,
             false, true, true, false, true, false, true);
       initEAttribute(getSpanType_Space(), xmlNamespacePackage.getSpaceType(),
-            "space", null, 0, 1, org.w3._2005._11.its.M.class, false, false,
+            "space", null, 0, 1, SpanType.class, false, false,
             true, true, false, true, false, true);
       initEAttribute(getSpanType_Term(), this.getTermType(), "term", null, 0,
-            1, org.w3._2005._11.its.M.class, false, false, true, true, false,
+            1, SpanType.class, false, false, true, true, false,
             true, false, true);
       initEAttribute(getSpanType_TermInfoRef(), xmlTypePackage.getAnyURI(),
-            "termInfoRef", null, 0, 1, org.w3._2005._11.its.M.class, false,
+            "termInfoRef", null, 0, 1, SpanType.class, false,
             false, true, false, false, true, false, true);
       initEAttribute(getSpanType_Translate(), this.getTranslateType1(),
-            "translate", null, 0, 1, org.w3._2005._11.its.M.class, false,
+            "translate", null, 0, 1, SpanType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(termRuleType, org.w3._2005._11.its.O.class,
+      initEClass(termRuleType, TermRuleType.class,
             "TermRuleType", false, false, true);
       initEAttribute(getTermRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.O.class, false, false,
+            "base", null, 0, 1, TermRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getTermRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.O.class, false, false,
+            "lang", null, 0, 1, TermRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getTermRuleType_Selector(), xmlTypePackage.getString(),
-            "selector", null, 1, 1, org.w3._2005._11.its.O.class, false, false,
+            "selector", null, 1, 1, TermRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getTermRuleType_Space(), xmlNamespacePackage
             .getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.O.class, false, false, true, true,
+            TermRuleType.class, false, false, true, true,
             false, true, false, true);
       initEAttribute(getTermRuleType_TermInfoRef(), xmlTypePackage
-            .getAnyURI(), "termInfoRef", null, 0, 1, org.w3._2005._11.its.O.class,
+            .getAnyURI(), "termInfoRef", null, 0, 1, TermRuleType.class,
             false, false, true, false, false, true, false, true);
       initEAttribute(getTermRuleType_TermInfoRefPointer(), xmlTypePackage
             .getString(), "termInfoRefPointer", null, 0, 1,
-            org.w3._2005._11.its.O.class, false, false, true, false, false,
+            TermRuleType.class, false, false, true, false, false,
             true, false, true);
 
-      initEClass(translateRuleType, org.w3._2005._11.its.N.class,
+      initEClass(translateRuleType, TranslateRuleType.class,
             "TranslateRuleType", false, false, true);
       initEAttribute(getTranslateRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.N.class, false, false,
+            "base", null, 0, 1, TranslateRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getTranslateRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.N.class, false, false,
+            "lang", null, 0, 1, TranslateRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getTranslateRuleType_Selector(), xmlTypePackage
-            .getString(), "selector", null, 1, 1, org.w3._2005._11.its.N.class,
+            .getString(), "selector", null, 1, 1, TranslateRuleType.class,
             false, false, true, false, false, true, false, true);
       initEAttribute(getTranslateRuleType_Space(), xmlNamespacePackage
             .getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.N.class, false, false, true, true,
+            TranslateRuleType.class, false, false, true, true,
             false, true, false, true);
       initEAttribute(getTranslateRuleType_Translate(), this.getTranslateType(),
-            "translate", null, 1, 1, org.w3._2005._11.its.N.class, false,
+            "translate", null, 1, 1, TranslateRuleType.class, false,
             false, true, true, false, true, false, true);
 
-      initEClass(withinTextRuleType, org.w3._2005._11.its.W.class,
+      initEClass(withinTextRuleType, WithinTextRuleType.class,
             "WithinTextRuleType", false, false, true);
       initEAttribute(getWithinTextRuleType_Base(), xmlTypePackage.getAnyURI(),
-            "base", null, 0, 1, org.w3._2005._11.its.W.class, false, false,
+            "base", null, 0, 1, WithinTextRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getWithinTextRuleType_Lang(), xmlTypePackage.getLanguage(),
-            "lang", null, 0, 1, org.w3._2005._11.its.W.class, false, false,
+            "lang", null, 0, 1, WithinTextRuleType.class, false, false,
             true, false, false, true, false, true);
       initEAttribute(getWithinTextRuleType_Selector(), xmlTypePackage
             .getString(), "selector", null, 1, 1,
-            org.w3._2005._11.its.W.class, false, false, true, false,
+            WithinTextRuleType.class, false, false, true, false,
             false, true, false, true);
       initEAttribute(getWithinTextRuleType_Space(), xmlNamespacePackage
             .getSpaceType(), "space", null, 0, 1,
-            org.w3._2005._11.its.W.class, false, false, true, true,
+            WithinTextRuleType.class, false, false, true, true,
             false, true, false, true);
       initEAttribute(getWithinTextRuleType_WithinText(), this
             .getWithinTextType(), "withinText", null, 1, 1,
-            org.w3._2005._11.its.W.class, false, false, true,
+            WithinTextRuleType.class, false, false, true,
             true, false, true, false, true);
 
       // Literals are added in declaration order. The order gives each literal's position in the
       // enum's literal list.
-      initEEnum(dirType, org.w3._2005._11.its.I.class, "DirType");
-      addEEnumLiteral(dirType, org.w3._2005._11.its.I.LTR);
-      addEEnumLiteral(dirType, org.w3._2005._11.its.I.RTL);
-      addEEnumLiteral(dirType, org.w3._2005._11.its.I.LRO);
-      addEEnumLiteral(dirType, org.w3._2005._11.its.I.RLO);
+      initEEnum(dirType, DirType.class, "DirType");
+      addEEnumLiteral(dirType, DirType.LTR);
+      addEEnumLiteral(dirType, DirType.RTL);
+      addEEnumLiteral(dirType, DirType.LRO);
+      addEEnumLiteral(dirType, DirType.RLO);
 
-      initEEnum(dirType1, __.class, "DirType1");
-      addEEnumLiteral(dirType1, __.LTR);
-      addEEnumLiteral(dirType1, __.RTL);
-      addEEnumLiteral(dirType1, __.LRO);
-      addEEnumLiteral(dirType1, __.RLO);
+      initEEnum(dirType1, DirType1.class, "DirType1");
+      addEEnumLiteral(dirType1, DirType1.LTR);
+      addEEnumLiteral(dirType1, DirType1.RTL);
+      addEEnumLiteral(dirType1, DirType1.LRO);
+      addEEnumLiteral(dirType1, DirType1.RLO);
 
-      initEEnum(locInfoTypeType, org.w3._2005._11.its.X.class, "LocInfoTypeType");
-      addEEnumLiteral(locInfoTypeType, org.w3._2005._11.its.X.ALERT);
-      addEEnumLiteral(locInfoTypeType, org.w3._2005._11.its.X.DESCRIPTION);
+      initEEnum(locInfoTypeType, LocInfoTypeType.class, "LocInfoTypeType");
+      addEEnumLiteral(locInfoTypeType, LocInfoTypeType.ALERT);
+      addEEnumLiteral(locInfoTypeType, LocInfoTypeType.DESCRIPTION);
 
-      initEEnum(locInfoTypeType1, org.w3._2005._11.its.V.class, "LocInfoTypeType1");
-      addEEnumLiteral(locInfoTypeType1, org.w3._2005._11.its.V.ALERT);
-      addEEnumLiteral(locInfoTypeType1, org.w3._2005._11.its.V.DESCRIPTION);
+      initEEnum(locInfoTypeType1, LocInfoTypeType1.class, "LocInfoTypeType1");
+      addEEnumLiteral(locInfoTypeType1, LocInfoTypeType1.ALERT);
+      addEEnumLiteral(locInfoTypeType1, LocInfoTypeType1.DESCRIPTION);
 
-      initEEnum(termType, org.w3._2005._11.its.C.class,
+      initEEnum(termType, TermType.class,
             "TermType");
       // TermType has only the literal YES.
-      addEEnumLiteral(termType, org.w3._2005._11.its.C.YES);
+      addEEnumLiteral(termType, TermType.YES);
 
-      initEEnum(translateType, org.w3._2005._11.its.E.class, "TranslateType");
-      addEEnumLiteral(translateType, org.w3._2005._11.its.E.YES);
-      addEEnumLiteral(translateType, org.w3._2005._11.its.E.NO);
+      initEEnum(translateType, TranslateType.class, "TranslateType");
+      addEEnumLiteral(translateType, TranslateType.YES);
+      addEEnumLiteral(translateType, TranslateType.NO);
 
-      initEEnum(translateType1, org.w3._2005._11.its.S.class, "TranslateType1");
-      addEEnumLiteral(translateType1, org.w3._2005._11.its.S.YES);
-      addEEnumLiteral(translateType1, org.w3._2005._11.its.S.NO);
+      initEEnum(translateType1, TranslateType1.class, "TranslateType1");
+      addEEnumLiteral(translateType1, TranslateType1.YES);
+      addEEnumLiteral(translateType1, TranslateType1.NO);
 
-      initEEnum(withinTextType, org.w3._2005._11.its.H.class, "WithinTextType");
-      addEEnumLiteral(withinTextType, org.w3._2005._11.its.H.YES);
-      addEEnumLiteral(withinTextType, org.w3._2005._11.its.H.NO);
+      initEEnum(withinTextType, WithinTextType.class, "WithinTextType");
+      addEEnumLiteral(withinTextType, WithinTextType.YES);
+      addEEnumLiteral(withinTextType, WithinTextType.NO);
       // WithinTextType has a third literal, NESTED, beside YES and NO.
-      addEEnumLiteral(withinTextType, org.w3._2005._11.its.H.NESTED);
+      addEEnumLiteral(withinTextType, WithinTextType.NESTED);
 
       // The flags are serializable=true and generated-instance-class=true. The instance class is
       // the same enum type as the base enum.
-      initEDataType(dirTypeObject, org.w3._2005._11.its.I.class, "DirTypeObject",
+      initEDataType(dirTypeObject, DirType.class, "DirTypeObject",
             true, true);
 
-      initEDataType(dirTypeObject1, __.class, "DirTypeObject1",
+      initEDataType(dirTypeObject1, DirType1.class, "DirTypeObject1",
             true, true);
 
-      initEDataType(locInfoTypeTypeObject, org.w3._2005._11.its.X.class, "LocInfoTypeTypeObject",
+      initEDataType(locInfoTypeTypeObject, LocInfoTypeType.class, "LocInfoTypeTypeObject",
             true, true);
 
-      initEDataType(locInfoTypeTypeObject1, org.w3._2005._11.its.V.class, "LocInfoTypeTypeObject1",
+      initEDataType(locInfoTypeTypeObject1, LocInfoTypeType1.class, "LocInfoTypeTypeObject1",
             true, true);
 
-      initEDataType(termTypeObject, org.w3._2005._11.its.C.class, "TermTypeObject",
+      initEDataType(termTypeObject, TermType.class, "TermTypeObject",
             true, true);
 
-      initEDataType(translateTypeObject, org.w3._2005._11.its.E.class, "TranslateTypeObject",
+      initEDataType(translateTypeObject, TranslateType.class, "TranslateTypeObject",
             true, true);
 
-      initEDataType(translateTypeObject1, org.w3._2005._11.its.S.class, "TranslateTypeObject1",
+      initEDataType(translateTypeObject1, TranslateType1.class, "TranslateTypeObject1",
             true, true);
 
-      initEDataType(withinTextTypeObject, org.w3._2005._11.its.H.class, "WithinTextTypeObject",
+      initEDataType(withinTextTypeObject, WithinTextType.class, "WithinTextTypeObject",
             true, true);
 
       // Creates the resource that holds this package under its URI, so references to its

@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.RubyRuleType;
 
 /**
  * An implementation of the model object '<em><b>Ruby Rule</b></em>'.
@@ -45,7 +46,7 @@ import org.w3._2005._11.its.ItsPackage;
  * </ul>
  * </p>
  */
-public class RubyRuleImpl extends EObjectImpl implements org.w3._2005._11.its.J {
+public class RubyRuleImpl extends EObjectImpl implements RubyRuleType {
 	/**
 	 * The default value of the '{@link #getBase() <em>Base</em>}' attribute.
 	 * 

@@ -1,10 +1,10 @@
 /*
  * Holds five attribute values of one rule object, three optional strings, a SpaceType and a
- * withinText value of type H, and exposes them through typed accessors and through the reflective
- * eGet, eSet, eUnset and eIsSet switches keyed by feature numbers 0 to 4. Setters write the field
- * and then notify listeners only when eNotificationRequired() is true, using the same feature
- * number as the switches. Space and withinText each carry a set flag beside the value, so set-ness
- * for them comes from the flag, while the strings count as set when non-null.
+ * withinText value of type WithinTextType, and exposes them through typed accessors and through
+ * the reflective eGet, eSet, eUnset and eIsSet switches keyed by feature numbers 0 to 4. Setters
+ * write the field and then notify listeners only when eNotificationRequired() is true, using the
+ * same feature number as the switches. Space and withinText each carry a set flag beside the
+ * value, so set-ness for them comes from the flag, while the strings count as set when non-null.
  */
 package org.w3._2005._11.its.impl;
 
@@ -14,6 +14,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.WithinTextRuleType;
+import org.w3._2005._11.its.WithinTextType;
 
 /**
  * An implementation of the model object '<em><b>Within Text Rule</b></em>'.
@@ -30,7 +32,7 @@ import org.w3._2005._11.its.ItsPackage;
  * </ul>
  * </p>
  */
-public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.its.W {
+public class WithinTextRuleImpl extends EObjectImpl implements WithinTextRuleType {
 	/**
 	 * The default value of the '{@link #getBase() <em>Base</em>}' attribute.
 	 * 
@@ -100,7 +102,7 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	 * 
 	 * @see #getWithinText()
 	 */
-	protected static final org.w3._2005._11.its.H WITHIN_TEXT_EDEFAULT = org.w3._2005._11.its.H.YES;
+	protected static final WithinTextType WITHIN_TEXT_EDEFAULT = WithinTextType.YES;
 
 	/**
 	 * The cached value of the '{@link #getWithinText() <em>Within Text</em>}'
@@ -108,7 +110,7 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	 * 
 	 * @see #getWithinText()
 	 */
-	protected org.w3._2005._11.its.H withinText = WITHIN_TEXT_EDEFAULT;
+	protected WithinTextType withinText = WITHIN_TEXT_EDEFAULT;
 
 	/**
 	 * This is true if the Within Text attribute has been set.
@@ -288,16 +290,16 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 
 	/**
 	 * Returns the value of the '<em><b>Within Text</b></em>' attribute. The default
-	 * value is {@link org.w3._2005._11.its.H#YES}. The literals are from the
-	 * enumeration {@link org.w3._2005._11.its.H}.
+	 * value is {@link org.w3._2005._11.its.WithinTextType#YES}. The literals are from the
+	 * enumeration {@link org.w3._2005._11.its.WithinTextType}.
 	 * 
 	 * @return the value of the '<em>Within Text</em>' attribute.
-	 * @see org.w3._2005._11.its.H
+	 * @see org.w3._2005._11.its.WithinTextType
 	 * @see #isSetWithinText()
 	 * @see #unsetWithinText()
-	 * @see #setWithinText(org.w3._2005._11.its.H)
+	 * @see #setWithinText(org.w3._2005._11.its.WithinTextType)
 	 */
-	public org.w3._2005._11.its.H getWithinText() {
+	public WithinTextType getWithinText() {
 		return withinText;
 	}
 
@@ -307,15 +309,15 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	 * ' attribute.
 	 * 
 	 * @param newWithinText the new value of the '<em>Within Text</em>' attribute.
-	 * @see org.w3._2005._11.its.H
+	 * @see org.w3._2005._11.its.WithinTextType
 	 * @see #isSetWithinText()
 	 * @see #unsetWithinText()
 	 * @see #getWithinText()
 	 */
-	public void setWithinText(final org.w3._2005._11.its.H newWithinText) {
-		final org.w3._2005._11.its.H oldWithinText = withinText;
-		// A null argument stores H.YES, so getWithinText() never returns null; setWithinText(null)
-		// and setWithinText(H.YES) leave the same state.
+	public void setWithinText(final WithinTextType newWithinText) {
+		final WithinTextType oldWithinText = withinText;
+		// A null argument stores WithinTextType.YES, so getWithinText() never returns null;
+		// setWithinText(null) and setWithinText(WithinTextType.YES) leave the same state.
 		withinText = newWithinText == null ? WITHIN_TEXT_EDEFAULT : newWithinText;
 		final boolean oldWithinTextESet = withinTextESet;
 		// Marked as set even when the stored value equals the default, mirroring the Space
@@ -336,10 +338,10 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	 * 
 	 * @see #isSetWithinText()
 	 * @see #getWithinText()
-	 * @see #setWithinText(org.w3._2005._11.its.H)
+	 * @see #setWithinText(org.w3._2005._11.its.WithinTextType)
 	 */
 	public void unsetWithinText() {
-		final org.w3._2005._11.its.H oldWithinText = withinText;
+		final WithinTextType oldWithinText = withinText;
 		final boolean oldWithinTextESet = withinTextESet;
 		// Old value and flag are saved above before this reset because the UNSET notification
 		// reports both.
@@ -359,10 +361,11 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 	 * @return whether the value of the '<em>Within Text</em>' attribute is set.
 	 * @see #unsetWithinText()
 	 * @see #getWithinText()
-	 * @see #setWithinText(org.w3._2005._11.its.H)
+	 * @see #setWithinText(org.w3._2005._11.its.WithinTextType)
 	 */
 	public boolean isSetWithinText() {
-		// After unsetWithinText() this is false although getWithinText() still returns H.YES.
+		// After unsetWithinText() this is false although getWithinText() still returns
+		// WithinTextType.YES.
 		return withinTextESet;
 	}
 
@@ -404,9 +407,9 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 				setSpace((SpaceType)newValue);
 				return;
 			case 4:
-				// A null here reaches setWithinText, which stores H.YES and marks the attribute as
-				// set, unlike eUnset(4).
-				setWithinText((org.w3._2005._11.its.H)newValue);
+				// A null here reaches setWithinText, which stores WithinTextType.YES and marks the
+				// attribute as set, unlike eUnset(4).
+				setWithinText((WithinTextType)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -478,7 +481,7 @@ public class WithinTextRuleImpl extends EObjectImpl implements org.w3._2005._11.
 		}
 		result.append(", withinText: ");
 		// Like Space, withinText prints <unset> while its flag is false, even though the field
-		// then holds H.YES.
+		// then holds WithinTextType.YES.
 		if (withinTextESet) {
 			result.append(withinText);
 		} else {

@@ -11,15 +11,17 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
-import org.w3._2005._11.its.I;
-import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.DirType;
 import org.w3._2005._11.its.ItsFactory;
+import org.w3._2005._11.its.ItsPackage;
 
 class ItsFactoryImplTest {
    @Test
    void createsTheImplementationOfEachRuleClass() {
-      assertInstanceOf(RubyRuleImpl.class, ItsFactory.eINSTANCE.create(ItsPackage.Literals.RUBY_RULE_TYPE));
-      assertInstanceOf(WithinTextRuleImpl.class, ItsFactory.eINSTANCE.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE));
+      assertInstanceOf(RubyRuleImpl.class,
+            ItsFactory.eINSTANCE.create(ItsPackage.Literals.RUBY_RULE_TYPE));
+      assertInstanceOf(WithinTextRuleImpl.class,
+            ItsFactory.eINSTANCE.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE));
       assertSame(ItsFactory.eINSTANCE, ItsPackage.eINSTANCE.getEFactoryInstance());
       // A class with no implementation class gets a dynamic object of that class.
       final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
@@ -37,7 +39,8 @@ class ItsFactoryImplTest {
                      literal.getLiteral());
                assertSame(literal.getInstance(), value);
                assertTrue(classifier.isInstance(value));
-               assertEquals(literal.getLiteral(), ItsFactory.eINSTANCE.convertToString((EEnum) classifier, value));
+               assertEquals(literal.getLiteral(),
+                     ItsFactory.eINSTANCE.convertToString((EEnum) classifier, value));
                literals++;
             }
          }
@@ -48,8 +51,9 @@ class ItsFactoryImplTest {
    @Test
    void objectDataTypesConvertThroughTheirEnum() {
       final ItsPackageImpl its = (ItsPackageImpl) ItsPackage.eINSTANCE;
-      assertSame(I.RTL, ItsFactory.eINSTANCE.createFromString(its.getDirTypeObject(), "rtl"));
-      assertEquals("rtl", ItsFactory.eINSTANCE.convertToString(its.getDirTypeObject(), I.RTL));
+      assertSame(DirType.RTL, ItsFactory.eINSTANCE.createFromString(its.getDirTypeObject(), "rtl"));
+      assertEquals("rtl",
+            ItsFactory.eINSTANCE.convertToString(its.getDirTypeObject(), DirType.RTL));
    }
 
    @Test

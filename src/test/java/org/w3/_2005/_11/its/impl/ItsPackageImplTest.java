@@ -12,8 +12,8 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.jupiter.api.Test;
-import org.w3._2005._11.its.H;
 import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.WithinTextType;
 
 class ItsPackageImplTest {
    private static final String ITS = "http://www.w3.org/2005/11/its";
@@ -80,6 +80,7 @@ class ItsPackageImplTest {
             metaData.getAttribute(its.getRulesType(), null, "version"));
       assertSame(its.getWithinTextType(), metaData.getType(its, "withinText_._type"));
       assertSame(its.getWithinTextType(), metaData.getBaseType(its.getWithinTextTypeObject()));
-      assertSame(H.NESTED, its.getWithinTextType().getEEnumLiteralByLiteral("nested").getInstance());
+      assertSame(WithinTextType.NESTED,
+            its.getWithinTextType().getEEnumLiteralByLiteral("nested").getInstance());
    }
 }

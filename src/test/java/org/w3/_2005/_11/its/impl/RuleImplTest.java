@@ -15,14 +15,15 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.junit.jupiter.api.Test;
-import org.w3._2005._11.its.H;
-import org.w3._2005._11.its.ItsPackage;
 import org.w3._2005._11.its.ItsFactory;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.WithinTextType;
 
 class RuleImplTest {
 	@Test
 	void rubyRuleSetsAndUnsetsEachOfItsTwelveAttributes() {
-		final RubyRuleImpl rule = (RubyRuleImpl) ItsFactory.eINSTANCE.create(ItsPackage.Literals.RUBY_RULE_TYPE);
+		final RubyRuleImpl rule = (RubyRuleImpl) ItsFactory.eINSTANCE
+				.create(ItsPackage.Literals.RUBY_RULE_TYPE);
 		assertEquals(12, setAndUnsetEveryAttribute(rule));
 
 		rule.setSelector("//ruby");
@@ -39,14 +40,16 @@ class RuleImplTest {
 
 	@Test
 	void withinTextRuleSetsAndUnsetsEachOfItsFiveAttributes() {
-		final WithinTextRuleImpl rule = (WithinTextRuleImpl) ItsFactory.eINSTANCE.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE);
+		final WithinTextRuleImpl rule = (WithinTextRuleImpl) ItsFactory.eINSTANCE
+				.create(ItsPackage.Literals.WITHIN_TEXT_RULE_TYPE);
 		assertEquals(5, setAndUnsetEveryAttribute(rule));
 
 		assertTrue(rule.toString().endsWith("space: <unset>, withinText: <unset>)"),
 				rule.toString());
 		rule.setWithinText(null);
-		assertSame(H.YES, rule.getWithinText());
-		assertTrue(rule.eIsSet(((ItsPackageImpl) ItsPackage.eINSTANCE).getWithinTextRuleType_WithinText()));
+		assertSame(WithinTextType.YES, rule.getWithinText());
+		assertTrue(rule.eIsSet(
+				((ItsPackageImpl) ItsPackage.eINSTANCE).getWithinTextRuleType_WithinText()));
 		assertTrue(rule.toString().endsWith("withinText: yes)"), rule.toString());
 	}
 

@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.emf.ecore.xml.namespace.SpaceType;
 import org.junit.jupiter.api.Test;
-import org.w3._2005._11.its.H;
 import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.WithinTextType;
 
 class XmlRoundTripTest {
 	private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
@@ -45,7 +45,7 @@ class XmlRoundTripTest {
 		final WithinTextRuleImpl withinTextRule = (WithinTextRuleImpl) rootRule(withinText,
 				its().getDocumentRoot_WithinTextRule());
 		assertEquals("//em", withinTextRule.getSelector());
-		assertSame(H.NESTED, withinTextRule.getWithinText());
+		assertSame(WithinTextType.NESTED, withinTextRule.getWithinText());
 		assertEquals(withinTextXml, save(withinText));
 	}
 

@@ -1,9 +1,0 @@
-package org.w3._2005._11.its;
-
-import org.eclipse.emf.ecore.EObject;
-
-/**
- * A representation of the model object '<em><b>Rbc Type</b></em>': the its:rbc element.
- */
-public interface F extends EObject {
-}

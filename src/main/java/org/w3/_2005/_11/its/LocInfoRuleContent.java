@@ -1,0 +1,10 @@
+package org.w3._2005._11.its;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Loc Info Rule Content</b></em>': the its:locInfo
+ * child of the its:locInfoRule element.
+ */
+public interface LocInfoRuleContent extends EObject {
+}
