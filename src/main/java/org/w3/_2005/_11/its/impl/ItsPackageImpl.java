@@ -182,22 +182,22 @@ public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
 
       // The same reuse-or-create pattern for the widgets package. When it is not yet registered,
       // reading eINSTANCE on its interface makes it load.
-      org.w3.ns.widgets.impl.F widgetsPackage = (org.w3.ns.widgets.impl.F) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.w3.org/ns/widgets") instanceof org.w3.ns.widgets.impl.F ? EPackage.Registry.INSTANCE
+      org.w3.ns.widgets.impl.WidgetsPackageImpl widgetsPackage = (org.w3.ns.widgets.impl.WidgetsPackageImpl) (EPackage.Registry.INSTANCE
+            .getEPackage("http://www.w3.org/ns/widgets") instanceof org.w3.ns.widgets.impl.WidgetsPackageImpl ? EPackage.Registry.INSTANCE
             .getEPackage("http://www.w3.org/ns/widgets")
-            : org.w3.ns.widgets.B.eINSTANCE);
+            : org.w3.ns.widgets.WidgetsPackage.eINSTANCE);
 
       // Same reuse-or-create pattern for the BlackBerry widgets package.
-      com.blackberry.ns.widgets.impl.C blackBerryWidgetsPackage = (com.blackberry.ns.widgets.impl.C) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.blackberry.com/ns/widgets") instanceof com.blackberry.ns.widgets.impl.C ? EPackage.Registry.INSTANCE
+      com.blackberry.ns.widgets.impl.WidgetsPackageImpl blackBerryWidgetsPackage = (com.blackberry.ns.widgets.impl.WidgetsPackageImpl) (EPackage.Registry.INSTANCE
+            .getEPackage("http://www.blackberry.com/ns/widgets") instanceof com.blackberry.ns.widgets.impl.WidgetsPackageImpl ? EPackage.Registry.INSTANCE
             .getEPackage("http://www.blackberry.com/ns/widgets")
-            : com.blackberry.ns.widgets.B.eINSTANCE);
+            : com.blackberry.ns.widgets.WidgetsPackage.eINSTANCE);
 
       // Same reuse-or-create pattern for the xlink package.
-      org.w3._1999.xlink.impl.A xlinkPackage = (org.w3._1999.xlink.impl.A) (EPackage.Registry.INSTANCE
-            .getEPackage("http://www.w3.org/1999/xlink") instanceof org.w3._1999.xlink.impl.A ? EPackage.Registry.INSTANCE
+      org.w3._1999.xlink.impl.XlinkPackageImpl xlinkPackage = (org.w3._1999.xlink.impl.XlinkPackageImpl) (EPackage.Registry.INSTANCE
+            .getEPackage("http://www.w3.org/1999/xlink") instanceof org.w3._1999.xlink.impl.XlinkPackageImpl ? EPackage.Registry.INSTANCE
             .getEPackage("http://www.w3.org/1999/xlink")
-            : org.w3._1999.xlink.C.eINSTANCE);
+            : org.w3._1999.xlink.XlinkPackage.eINSTANCE);
 
       // Phase one creates the bare classifiers and features of all four packages. Each
       // createPackageContents is guarded, so a package that has already built its contents skips

@@ -26,12 +26,12 @@ class ItsPackageImplTest {
       assertSame(its, EPackage.Registry.INSTANCE.getEPackage(ITS));
       assertSame(its, ItsPackageImpl.init());
       assertEquals(40, its.getEClassifiers().size());
-      assertInstanceOf(org.w3.ns.widgets.impl.F.class,
+      assertInstanceOf(org.w3.ns.widgets.impl.WidgetsPackageImpl.class,
             EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/ns/widgets"));
-      assertInstanceOf(com.blackberry.ns.widgets.impl.C.class,
+      assertInstanceOf(com.blackberry.ns.widgets.impl.WidgetsPackageImpl.class,
             EPackage.Registry.INSTANCE.getEPackage("http://www.blackberry.com/ns/widgets"));
       final EPackage xlink = EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/1999/xlink");
-      assertInstanceOf(org.w3._1999.xlink.impl.A.class, xlink);
+      assertInstanceOf(org.w3._1999.xlink.impl.XlinkPackageImpl.class, xlink);
       assertEquals("xlink", xlink.getName());
       assertEquals("http://www.w3.org/1999/xlink", xlink.eResource().getURI().toString());
    }

@@ -6,9 +6,9 @@ import org.eclipse.emf.ecore.EPackage;
  * The XLink package, http://www.w3.org/1999/xlink. It holds no classifiers: the ITS package brings
  * it up and registers it beside itself.
  */
-public interface C extends EPackage {
+public interface XlinkPackage extends EPackage {
    /**
     * The single package instance, built and registered by the first read.
     */
-   C eINSTANCE = org.w3._1999.xlink.impl.A.init();
+   XlinkPackage eINSTANCE = org.w3._1999.xlink.impl.XlinkPackageImpl.init();
 }

@@ -2,32 +2,32 @@ package com.blackberry.ns.widgets.impl;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import com.blackberry.ns.widgets.B;
+import com.blackberry.ns.widgets.WidgetsPackage;
 
 /**
  * The implementation of the BlackBerry widgets package. It builds and registers this package alone
  * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
-public class C extends EPackageImpl implements B {
+public class WidgetsPackageImpl extends EPackageImpl implements WidgetsPackage {
    private static boolean isInited = false;
 
    private boolean contentsInitialized = false;
 
-   private C() {
+   private WidgetsPackageImpl() {
       super("http://www.blackberry.com/ns/widgets");
    }
 
    /**
     * Returns the registered package and builds, freezes and registers it on the first call.
     */
-   public static B init() {
+   public static WidgetsPackage init() {
       if (isInited)
-         return (B) EPackage.Registry.INSTANCE.getEPackage("http://www.blackberry.com/ns/widgets");
+         return (WidgetsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.blackberry.com/ns/widgets");
 
-      C thePackage = (C) (EPackage.Registry.INSTANCE
-            .get("http://www.blackberry.com/ns/widgets") instanceof C ? EPackage.Registry.INSTANCE
-            .get("http://www.blackberry.com/ns/widgets") : new C());
+      WidgetsPackageImpl thePackage = (WidgetsPackageImpl) (EPackage.Registry.INSTANCE
+            .get("http://www.blackberry.com/ns/widgets") instanceof WidgetsPackageImpl ? EPackage.Registry.INSTANCE
+            .get("http://www.blackberry.com/ns/widgets") : new WidgetsPackageImpl());
       isInited = true;
 
       thePackage.initializePackageContents();

@@ -6,9 +6,9 @@ import org.eclipse.emf.ecore.EPackage;
  * The W3C widgets package, http://www.w3.org/ns/widgets. It holds no classifiers: the ITS package
  * brings it up and registers it beside itself.
  */
-public interface B extends EPackage {
+public interface WidgetsPackage extends EPackage {
    /**
     * The single package instance, built and registered by the first read.
     */
-   B eINSTANCE = org.w3.ns.widgets.impl.F.init();
+   WidgetsPackage eINSTANCE = org.w3.ns.widgets.impl.WidgetsPackageImpl.init();
 }

@@ -2,32 +2,32 @@ package org.w3._1999.xlink.impl;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.w3._1999.xlink.C;
+import org.w3._1999.xlink.XlinkPackage;
 
 /**
  * The implementation of the XLink package. It builds and registers this package alone
  * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
-public class A extends EPackageImpl implements C {
+public class XlinkPackageImpl extends EPackageImpl implements XlinkPackage {
    private static boolean isInited = false;
 
    private boolean contentsInitialized = false;
 
-   private A() {
+   private XlinkPackageImpl() {
       super("http://www.w3.org/1999/xlink");
    }
 
    /**
     * Returns the registered package and builds, freezes and registers it on the first call.
     */
-   public static C init() {
+   public static XlinkPackage init() {
       if (isInited)
-         return (C) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/1999/xlink");
+         return (XlinkPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/1999/xlink");
 
-      A thePackage = (A) (EPackage.Registry.INSTANCE
-            .get("http://www.w3.org/1999/xlink") instanceof A ? EPackage.Registry.INSTANCE
-            .get("http://www.w3.org/1999/xlink") : new A());
+      XlinkPackageImpl thePackage = (XlinkPackageImpl) (EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/1999/xlink") instanceof XlinkPackageImpl ? EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/1999/xlink") : new XlinkPackageImpl());
       isInited = true;
 
       thePackage.initializePackageContents();

@@ -2,32 +2,32 @@ package org.w3.ns.widgets.impl;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.w3.ns.widgets.B;
+import org.w3.ns.widgets.WidgetsPackage;
 
 /**
  * The implementation of the W3C widgets package. It builds and registers this package alone
  * and has no classifiers. ItsPackageImpl.init calls its two phases too: the first has nothing
  * to create and the second is guarded.
  */
-public class F extends EPackageImpl implements B {
+public class WidgetsPackageImpl extends EPackageImpl implements WidgetsPackage {
    private static boolean isInited = false;
 
    private boolean contentsInitialized = false;
 
-   private F() {
+   private WidgetsPackageImpl() {
       super("http://www.w3.org/ns/widgets");
    }
 
    /**
     * Returns the registered package and builds, freezes and registers it on the first call.
     */
-   public static B init() {
+   public static WidgetsPackage init() {
       if (isInited)
-         return (B) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/ns/widgets");
+         return (WidgetsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/ns/widgets");
 
-      F thePackage = (F) (EPackage.Registry.INSTANCE
-            .get("http://www.w3.org/ns/widgets") instanceof F ? EPackage.Registry.INSTANCE
-            .get("http://www.w3.org/ns/widgets") : new F());
+      WidgetsPackageImpl thePackage = (WidgetsPackageImpl) (EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/ns/widgets") instanceof WidgetsPackageImpl ? EPackage.Registry.INSTANCE
+            .get("http://www.w3.org/ns/widgets") : new WidgetsPackageImpl());
       isInited = true;
 
       thePackage.initializePackageContents();

@@ -6,9 +6,9 @@ import org.eclipse.emf.ecore.EPackage;
  * The BlackBerry widgets package, http://www.blackberry.com/ns/widgets. It holds no classifiers:
  * the ITS package brings it up and registers it beside itself.
  */
-public interface B extends EPackage {
+public interface WidgetsPackage extends EPackage {
    /**
     * The single package instance, built and registered by the first read.
     */
-   B eINSTANCE = com.blackberry.ns.widgets.impl.C.init();
+   WidgetsPackage eINSTANCE = com.blackberry.ns.widgets.impl.WidgetsPackageImpl.init();
 }
