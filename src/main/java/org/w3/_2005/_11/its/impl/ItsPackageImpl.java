@@ -1671,8 +1671,8 @@ public class ItsPackageImpl extends EPackageImpl implements ItsPackage {
       initEAttribute(getLocInfoType_LocInfoRef(), xmlTypePackage.getAnyURI(),
             "locInfoRef", null, 0, 1, LocInfoType.class, false,
             false, true, false, false, true, false, true);
-      // Both LocInfoType and LocInfoTypeType1 exist. This attribute uses the "1" variant, while
-      // the one in the rule at 1465 uses LocInfoTypeType. The two are separate enums that cannot
+      // Both LocInfoTypeType and LocInfoTypeType1 exist. This attribute uses the "1" variant, while
+      // the one in locInfoRuleType uses LocInfoTypeType. The two are separate enums that cannot
       // be swapped, even though their literals match.
       initEAttribute(getLocInfoType_LocInfoType(), this.getLocInfoTypeType1(),
             "locInfoType", null, 0, 1, LocInfoType.class, false,
